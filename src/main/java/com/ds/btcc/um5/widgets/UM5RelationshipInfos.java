@@ -1,0 +1,4 @@
+package com.ds.btcc.um5.widgets;
+
+public class UM5RelationshipInfos {
+}
