@@ -22,10 +22,9 @@ public class UM5Tools extends ModelerBase {
 	 */
 	public Class<?>[] getServices() {
 		// A new array is built on each call, so a caller's changes never reach later calls.
-		Class<?>[] serv = { UM5FindObjects.class, UM5User.class,
+		return new Class<?>[] { UM5FindObjects.class, UM5User.class,
 				UM5ExpandObject.class, UM5ObjectInfos.class, UM5WdgConfig.class,
 				UM5RelationshipInfos.class };
-		return serv;
 	}
 
 }
